@@ -1,0 +1,5 @@
+package velretra.drawanime.dibujarmanga;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
